@@ -1,0 +1,13 @@
+// Stand-in for Mojang's DataFixerUpper (not served by any registry): only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	/** Decodes to the one value the supplier gives. */
+	A decodeUnit();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

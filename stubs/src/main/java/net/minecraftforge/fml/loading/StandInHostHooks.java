@@ -1,0 +1,14 @@
+// Stand-in for the part of Forge that loads a mod: the events the host posts after the registries and after client setup.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+class StandInHostHooks {
+	/** Attribute creation and capability registration. */
+	static void afterRegistries(IEventBus modBus) {
+	}
+
+	/** Particle and renderer registration. */
+	static void afterClientSetup(IEventBus modBus) {
+	}
+}
