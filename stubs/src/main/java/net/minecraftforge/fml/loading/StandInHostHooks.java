@@ -1,6 +1,7 @@
 // Stand-in for the part of Forge that loads a mod: the events the host posts after the registries and after client setup.
 package net.minecraftforge.fml.loading;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 class StandInHostHooks {
@@ -10,5 +11,9 @@ class StandInHostHooks {
 
 	/** Particle and renderer registration. */
 	static void afterClientSetup(IEventBus modBus) {
+	}
+
+	/** Server about to start, command registration and biome loading, on the Forge bus. */
+	static void serverStarting(MinecraftServer server) {
 	}
 }

@@ -10,11 +10,16 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -84,6 +89,18 @@ public class StandInModLoader {
 
 	public IEventBus modBus() {
 		return modBus;
+	}
+
+	/** Starts a server, as the game does when a world is opened. */
+	public MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		StandInHostHooks.serverStarting(server);
+		return server;
+	}
+
+	/** A player joined to the server's overworld. */
+	public ServerPlayer newServerPlayer(MinecraftServer server) {
+		return new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev"));
 	}
 
 	private void dispatch(ParallelDispatchEvent event) {

@@ -5,9 +5,14 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final Inventory f_36093_ = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	protected FoodData f_36097_ = new FoodData();
 	private final GameProfile gameProfile;
 
 	public Player(Level level, GameProfile gameProfile) {
@@ -17,5 +22,18 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public Inventory m_150109_() {
+		return f_36093_;
+	}
+
+	public FoodData m_36324_() {
+		return f_36097_;
+	}
+
+	public void m_36399_(float exhaustion) {
+		if (!f_19853_.f_46443_)
+			f_36097_.m_38703_(exhaustion);
 	}
 }
