@@ -1,44 +1,40 @@
-// Stand-in for Minecraft 1.18.2: a growable byte buffer read in the order it was written.
+// Stand-in for Minecraft 1.18.2: wraps a netty buffer; only what the mod calls.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer room(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer larger = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, buffer.position() + bytes));
-			larger.put(buffer.flip());
-			buffer = larger;
-		}
-		return buffer;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		room(8).putLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		long value = buffer.getLong(readerIndex);
-		readerIndex += 8;
-		return value;
+		return source.readInt();
 	}
 
 	public int readableBytes() {
-		return buffer.position() - readerIndex;
+		return source.readableBytes();
 	}
 }
