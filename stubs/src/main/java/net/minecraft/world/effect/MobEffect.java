@@ -19,4 +19,13 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public int m_19484_() {
 		return color;
 	}
+
+	public String m_19481_() {
+		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+	}
+
+	/** Whether the effect acts on this tick; the stand-in applies no effect ticks. */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
 }

@@ -11,6 +11,7 @@ public class MobEffects {
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);
 	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL, 16284963);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.18.2: a living entity loses health when it takes damage.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -34,6 +39,18 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return false;
 		m_21153_(health - amount);
+		return true;
+	}
+
+	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return f_20945_.get(effect);
+	}
+
+	/** A new instance of an effect replaces the old one. */
+	public final boolean m_7292_(MobEffectInstance effect) {
+		f_20945_.put(effect.m_19544_(), effect);
 		return true;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 class StandInHostHooks {
@@ -11,6 +12,7 @@ class StandInHostHooks {
 
 	/** Particle and renderer registration. */
 	static void afterClientSetup(IEventBus modBus) {
+		modBus.post(new ParticleFactoryRegisterEvent());
 	}
 
 	/** Server about to start, command registration and biome loading, on the Forge bus. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls.
 package net.minecraft.world.item.enchantment;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -25,5 +27,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE;
+	}
+
+	public void m_7677_(LivingEntity attacker, Entity target, int level) {
 	}
 }
