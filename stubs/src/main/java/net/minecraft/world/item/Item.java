@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -96,5 +100,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			isFireResistant = true;
 			return this;
 		}
+	}
+
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.get(block);
 	}
 }

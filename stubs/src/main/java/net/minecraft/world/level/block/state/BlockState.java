@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -48,5 +50,17 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + values;
+	}
+
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60815_() {
+		return block.properties.canOcclude;
+	}
+
+	public boolean m_60796_(BlockGetter level, BlockPos pos) {
+		return block.properties.isRedstoneConductor.m_61035_(this, level, pos);
 	}
 }
