@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.18.2: a living entity loses health when it takes damage.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -35,5 +37,33 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		return true;
+	}
+
+	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private ItemStack useItem = ItemStack.f_41583_;
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return handItems[hand.ordinal()];
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		handItems[hand.ordinal()] = stack;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_())
+			useItem = stack;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Eating uses up one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!stack.m_41619_() && stack.m_41720_().m_41473_() != null)
+			stack.m_41774_(1);
+		return stack;
 	}
 }

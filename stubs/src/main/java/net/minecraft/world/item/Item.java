@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -33,11 +35,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(ItemStack.f_41583_);
+		ItemStack stack = player.m_21120_(hand);
+		if (foodProperties == null)
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return foodProperties != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -96,5 +104,26 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			isFireResistant = true;
 			return this;
 		}
+	}
+
+	public final int m_41462_() {
+		return maxDamage;
+	}
+
+	public final CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public boolean m_41475_() {
+		return isFireResistant;
+	}
+
+	/** Forge's armour texture hook: null leaves the texture to the material's name. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 }

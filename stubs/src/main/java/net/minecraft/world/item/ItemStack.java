@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -48,5 +51,21 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41619_() ? 0 : item.m_41462_();
+	}
+
+	/** Wears the stack by amount on the server; at its max damage it breaks: onBroken runs and the stack shrinks by one. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.f_46443_ || m_41776_() <= 0)
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 }

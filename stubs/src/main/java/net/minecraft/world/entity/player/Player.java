@@ -6,7 +6,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -35,5 +37,18 @@ public abstract class Player extends LivingEntity {
 	public void m_36399_(float exhaustion) {
 		if (!f_19853_.f_46443_)
 			f_36097_.m_38703_(exhaustion);
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || f_36097_.m_38702_() < 20;
+	}
+
+	/** A player's food data takes the food's nutrition and saturation. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41619_() ? null : stack.m_41720_().m_41473_();
+		if (food != null)
+			f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.fantasiamod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fantasiamod.init.FantasiaModModTabs;
+import net.mcreator.fantasiamod.procedures.BlueMonsterCoreFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class BlueMonsterCoreItem extends Item {
+	public BlueMonsterCoreItem() {
+		super(new Item.Properties().m_41491_(FantasiaModModTabs.TAB_FANTASIA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	// Every stack uses the eating animation, whatever its contents.
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base handling runs first, so the procedure always acts after it. Its result is
+		// returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure receives only the eating entity, under the key "entity".
+			$_dependencies.put("entity", entity);
+			BlueMonsterCoreFoodEatenProcedure.executeProcedure($_dependencies);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.fantasiamod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fantasiamod.init.FantasiaModModTabs;
+import net.mcreator.fantasiamod.procedures.DragonSlayerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DragonSlayerItem extends SwordItem {
+	public DragonSlayerItem() {
+		// -3.3f leaves 4 - 3.3 = 0.7 attacks per second, the slowest swing of the swords in this
+		// package.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 48f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.3f, new Item.Properties().m_41491_(FantasiaModModTabs.TAB_FANTASIA).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is taken first and returned unchanged, whatever the procedure does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// Only the two entities are passed. There is no "itemstack" key here.
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			DragonSlayerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.fantasiamod.item;
+
+import net.mcreator.fantasiamod.init.FantasiaModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DwarvenDemonBladeItem extends SwordItem {
+	public DwarvenDemonBladeItem() {
+		// -2f gives 4 - 2 = 2 attacks per second. This class adds nothing, so hits get only the
+		// default SwordItem behaviour.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(FantasiaModModTabs.TAB_FANTASIA).m_41486_());
+	}
+}
