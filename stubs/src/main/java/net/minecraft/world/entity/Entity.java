@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -90,5 +91,10 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	/** The stand-in has no connection to send it on. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

@@ -1,16 +1,29 @@
 // Stand-in for the part of Forge that loads a mod: the events the host posts after the registries and after client setup.
 package net.minecraftforge.fml.loading;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 class StandInHostHooks {
 	/** Attribute creation and capability registration. */
 	static void afterRegistries(IEventBus modBus) {
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putAll(attributes);
 	}
 
 	/** Particle and renderer registration. */
 	static void afterClientSetup(IEventBus modBus) {
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	/** Server about to start, command registration and biome loading, on the Forge bus. */

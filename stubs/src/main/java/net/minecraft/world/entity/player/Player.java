@@ -5,6 +5,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -35,5 +37,9 @@ public abstract class Player extends LivingEntity {
 	public void m_36399_(float exhaustion) {
 		if (!f_19853_.f_46443_)
 			f_36097_.m_38703_(exhaustion);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1f);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's client: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+public final class ModelPart {
+}
