@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.18.2: wraps a netty buffer; only what the mod calls.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -36,5 +39,24 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		source.writeInt(tag.m_128431_().size());
+		for (String key : tag.m_128431_()) {
+			byte[] name = key.getBytes(StandardCharsets.UTF_8);
+			source.writeInt(name.length).writeBytes(name).writeDouble(tag.m_128459_(key));
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		CompoundTag tag = new CompoundTag();
+		for (int count = source.readInt(); count > 0; count--) {
+			byte[] name = new byte[source.readInt()];
+			source.readBytes(name);
+			tag.m_128347_(new String(name, StandardCharsets.UTF_8), source.readDouble());
+		}
+		return tag;
 	}
 }

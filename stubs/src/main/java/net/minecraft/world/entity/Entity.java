@@ -7,8 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
@@ -18,8 +19,10 @@ public abstract class Entity {
 	protected boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		gatherCapabilities();
 	}
 
 	public EntityType<?> m_6095_() {

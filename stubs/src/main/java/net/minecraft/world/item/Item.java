@@ -97,4 +97,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 	}
+
+	public final int m_41462_() {
+		return maxDamage;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.Random;
+
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -48,5 +51,13 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (m_41619_() || item.m_41462_() <= 0)
+			return false;
+		int newDamage = damage + amount;
+		m_41721_(newDamage);
+		return newDamage >= item.m_41462_();
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -48,5 +49,9 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler().accept(decoded, () -> context);
 		return context;
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
 	}
 }

@@ -1,0 +1,35 @@
+package net.mcreator.fantasiamod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fantasiamod.FantasiaModMod;
+import net.mcreator.fantasiamod.FantasiaModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GoldenManaCrystalFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FantasiaModMod.LOGGER.warn("Failed to load dependency entity for procedure GoldenManaCrystalFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// MaxMana rises by 100 and ManaMultiplier by 0.5, so 100 and 1.0 become 200 and 1.5.
+			// Without the capability, both reads use a fresh default and nothing is written.
+			double _setval = (((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).MaxMana) + 100);
+			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((FantasiaModModVariables.PlayerVariables) capability).MaxMana = _setval;
+				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// This is read again after the first block, which has already synced separately.
+			double _setval = (((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).ManaMultiplier) + 0.5);
+			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((FantasiaModModVariables.PlayerVariables) capability).ManaMultiplier = _setval;
+				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
