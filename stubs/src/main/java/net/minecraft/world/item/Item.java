@@ -134,4 +134,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
+	public final int m_41462_() {
+		return maxDamage;
+	}
 }

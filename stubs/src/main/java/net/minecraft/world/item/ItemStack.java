@@ -4,6 +4,9 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
+import java.util.Random;
+
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -67,5 +70,11 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (m_41619_() || item.m_41462_() <= 0)
+			return false;
+		int newDamage = damage + amount;
+		m_41721_(newDamage);
+		return newDamage >= item.m_41462_();
 	}
 }

@@ -12,6 +12,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 class StandInHostHooks {
@@ -20,6 +23,7 @@ class StandInHostHooks {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
+		modBus.post(new RegisterCapabilitiesEvent());
 	}
 
 	/** Particle and renderer registration. */
@@ -30,5 +34,6 @@ class StandInHostHooks {
 
 	/** Server about to start, command registration and biome loading, on the Forge bus. */
 	static void serverStarting(MinecraftServer server) {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 }
