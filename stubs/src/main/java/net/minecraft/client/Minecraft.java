@@ -14,4 +14,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return instance;
 	}
+
+	public final Options f_91066_ = new Options();
 }

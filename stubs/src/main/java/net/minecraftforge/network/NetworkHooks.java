@@ -12,6 +12,9 @@ public class NetworkHooks {
 		return null;
 	}
 
+	/** The client's side of opening (the screen, and the menu built from pos) is left to whoever plays the client. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_9217_();
+		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
 	}
 }

@@ -17,4 +17,11 @@ public class ServerPlayer extends Player {
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}
+
+	/** Public as Forge's access transformer makes them. */
+	public int f_8940_;
+
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -13,4 +19,16 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	public final List<Slot> f_38839_ = new ArrayList<>();
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 }

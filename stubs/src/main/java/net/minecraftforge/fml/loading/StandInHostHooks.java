@@ -1,8 +1,13 @@
 // Stand-in for the part of Forge that loads a mod: the events the host posts after the registries and after client setup.
 package net.minecraftforge.fml.loading;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 class StandInHostHooks {
 	/** Attribute creation and capability registration. */
@@ -15,5 +20,11 @@ class StandInHostHooks {
 
 	/** Server about to start, command registration and biome loading, on the Forge bus. */
 	static void serverStarting(MinecraftServer server) {
+	}
+
+	/** A server player joined: this client plays as that player (its local player, its connection's sender). */
+	static void playerJoined(ServerPlayer player) {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()), player.m_36316_());
+		SimpleChannel.localPlayerOnServer = player;
 	}
 }

@@ -100,7 +100,9 @@ public class StandInModLoader {
 
 	/** A player joined to the server's overworld. */
 	public ServerPlayer newServerPlayer(MinecraftServer server) {
-		return new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev"));
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Dev"));
+		StandInHostHooks.playerJoined(player);
+		return player;
 	}
 
 	private void dispatch(ParallelDispatchEvent event) {

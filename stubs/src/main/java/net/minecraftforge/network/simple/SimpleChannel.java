@@ -49,4 +49,11 @@ public class SimpleChannel {
 		registration.handler().accept(decoded, () -> context);
 		return context;
 	}
+
+	/** Stand-in for the client's connection: the server player that the local player is, set by the host when a player joins. */
+	public static ServerPlayer localPlayerOnServer;
+
+	public <M> void sendToServer(M message) {
+		deliver(message, localPlayerOnServer);
+	}
 }
