@@ -15,7 +15,13 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 class StandInHostHooks {
 	/** Attribute creation and capability registration. */
@@ -35,5 +41,11 @@ class StandInHostHooks {
 	/** Server about to start, command registration and biome loading, on the Forge bus. */
 	static void serverStarting(MinecraftServer server) {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+	}
+
+	/** A server player joined: this client plays as that player (its local player, its connection's sender). */
+	static void playerJoined(ServerPlayer player) {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()), player.m_36316_());
+		SimpleChannel.localPlayerOnServer = player;
 	}
 }

@@ -53,5 +53,10 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, null);
+	/** Stand-in for the client's connection: the server player that the local player is, set by the host when a player joins. */
+	public static ServerPlayer localPlayerOnServer;
+
+	public <M> void sendToServer(M message) {
+		deliver(message, localPlayerOnServer);
 	}
 }
