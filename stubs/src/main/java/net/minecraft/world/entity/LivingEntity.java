@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -60,6 +59,8 @@ public abstract class LivingEntity extends Entity {
 	public final boolean m_7292_(MobEffectInstance effect) {
 		f_20945_.put(effect.m_19544_(), effect);
 		return true;
+	}
+
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;
 
@@ -86,6 +87,8 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && stack.m_41720_().m_41473_() != null)
 			stack.m_41774_(1);
 		return stack;
+	}
+
 	private final AttributeSupplier attributes;
 
 	public static AttributeSupplier.Builder m_21183_() {

@@ -114,6 +114,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static Item m_41439_(Block block) {
 		return f_41373_.get(block);
+	}
+
 	public final int m_41462_() {
 		return maxDamage;
 	}
@@ -133,8 +135,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Forge's armour texture hook: null leaves the texture to the material's name. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-	public final int m_41462_() {
-		return maxDamage;
 	}
 }

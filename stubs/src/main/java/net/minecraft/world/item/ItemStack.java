@@ -60,16 +60,16 @@ public final class ItemStack {
 		return m_41619_() ? 0 : item.m_41462_();
 	}
 
-	/** Wears the stack by amount on the server; at its max damage it breaks: onBroken runs and the stack shrinks by one. */
+	/** Wears the stack on the server; when it breaks, onBroken runs and the stack shrinks by one. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_.f_46443_ || m_41776_() <= 0)
-			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
+		if (!entity.f_19853_.f_46443_ && m_41629_(amount, null, entity instanceof ServerPlayer player ? player : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	/** Adds damage; true when the stack reaches its max damage and breaks. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (m_41619_() || item.m_41462_() <= 0)
 			return false;

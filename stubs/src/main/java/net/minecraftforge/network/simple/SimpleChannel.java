@@ -53,6 +53,8 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, null);
+	}
+
 	/** Stand-in for the client's connection: the server player that the local player is, set by the host when a player joins. */
 	public static ServerPlayer localPlayerOnServer;
 

@@ -52,6 +52,8 @@ public abstract class Player extends LivingEntity {
 		if (food != null)
 			f_36097_.m_38707_(food.m_38744_(), food.m_38745_());
 		return super.m_5584_(level, stack);
+	}
+
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1f);
 	}
