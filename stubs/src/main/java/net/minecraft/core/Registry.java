@@ -8,6 +8,9 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -33,5 +36,14 @@ public class Registry<T> {
 
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return values.entrySet();
+	}
+
+	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+
+	/** A holder bound to the key: its value is looked up when asked for, so the entry may be registered later. */
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return () -> m_123013_(key);
 	}
 }

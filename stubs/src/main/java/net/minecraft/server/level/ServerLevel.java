@@ -4,8 +4,10 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -15,5 +17,16 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	private final StructureManager structureManager = new StructureManager();
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 }

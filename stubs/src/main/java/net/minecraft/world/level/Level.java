@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -50,5 +51,17 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_141937_() {
 		return -64;
+	}
+
+	/** One above the highest block that is not air in the column, for every heightmap type; the bottom when the column is empty. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && block.getValue().m_60734_() != Blocks.f_50016_)
+				height = Math.max(height, pos.m_123342_() + 1);
+		}
+		return height;
 	}
 }

@@ -43,9 +43,10 @@ public class StandInModLoader {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static StandInModLoader loaded;
 
-	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
-			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
+	/** As Forge: blocks, items, then the rest sorted by registry name (so particle types come before the biomes that show them). */
+	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.POTIONS,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 
 	private final String modId;
 	private final Object mod;
