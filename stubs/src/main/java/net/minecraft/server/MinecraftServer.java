@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: the server the stand-in host starts, with one overworld level.
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,6 +9,7 @@ import java.util.Optional;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -44,6 +44,8 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
 	private final Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
 	private final Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
 	private final RegistryAccess registryAccess = new RegistryAccess(Map.of(Registry.f_122818_, dimensionTypes, Registry.f_122885_, biomes));
