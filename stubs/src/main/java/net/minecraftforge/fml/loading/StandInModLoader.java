@@ -52,13 +52,15 @@ public class StandInModLoader {
 	private final Object mod;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-	private StandInModLoader(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
+	private StandInModLoader(List<Class<?>> classes) throws ReflectiveOperationException {
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class beside META-INF/mods.toml"));
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		mod = modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> subscriber : subscribers(modClass)) {
+		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
@@ -72,7 +74,7 @@ public class StandInModLoader {
 	public static synchronized StandInModLoader load() {
 		if (loaded == null) {
 			try {
-				loaded = new StandInModLoader(findModClass());
+				loaded = new StandInModLoader(classesOf(modRoot()));
 			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("The mod could not be loaded", e);
 			}
@@ -86,10 +88,6 @@ public class StandInModLoader {
 
 	public Object mod() {
 		return mod;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
 	}
 
 	/** Starts a server, as the game does when a world is opened. */
@@ -131,15 +129,6 @@ public class StandInModLoader {
 			}
 		}
 		return classes;
-	}
-
-	private static Class<?> findModClass() throws IOException, URISyntaxException {
-		return classesOf(modRoot()).stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class beside META-INF/mods.toml"));
-	}
-
-	private static List<Class<?>> subscribers(Class<?> modClass) throws IOException, URISyntaxException {
-		return classesOf(modRoot()).stream().filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).toList();
 	}
 
 	/** The start command: loads the mod and prints the ids it registered, registry by registry. */
