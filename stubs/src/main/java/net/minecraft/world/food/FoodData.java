@@ -3,20 +3,14 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 	private float exhaustionLevel;
 
 	public void m_38707_(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {
 		return foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public void m_38703_(float exhaustion) {

@@ -36,7 +36,7 @@ public class SimpleChannel {
 
 	/** Sends a message across: encoded, decoded and handled with the given sender. */
 	@SuppressWarnings("unchecked")
-	public <M> NetworkEvent.Context deliver(M message, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
@@ -48,7 +48,6 @@ public class SimpleChannel {
 		M decoded = registration.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler().accept(decoded, () -> context);
-		return context;
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
