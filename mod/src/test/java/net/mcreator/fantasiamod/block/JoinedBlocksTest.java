@@ -13,7 +13,11 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Direction.Axis;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -45,6 +49,48 @@ class JoinedBlocksTest {
 		BlockState leaves = SILVERBIRCHLEAVES.get().m_49966_();
 		assertEquals(5, leaves.m_60734_().m_7753_(leaves, null, null));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(leaves, RenderType.m_110457_()), "render layer set at client setup");
+	}
+
+	@Test
+	void logsAndLeavesAreCutByAxesAndOresByPickaxesAtTheirToolSpeed() {
+		ItemStack axe = new ItemStack(FantasiaModModItems.MITHRIL_AXE.get()), pickaxe = new ItemStack(FantasiaModModItems.MITHRIL_PICKAXE.get());
+		for (var block : List.of(SILVER_BIRCH_LOG, SILVER_BIRCH_LOG_BLOCK, SILVERBIRCHLEAVES)) {
+			BlockState state = block.get().m_49966_();
+			assertTrue(axe.m_41735_(state), block.getId() + " drops for an axe");
+			assertEquals(12f, axe.m_41691_(state), block.getId().toString());
+			assertFalse(pickaxe.m_41735_(state), block.getId().toString());
+		}
+		for (var ore : List.of(MITHRIL_ORE, ORICHALCUM_ORE, ADAMANTITE_ORE, DRAGON_STEEL_ORE)) {
+			assertTrue(pickaxe.m_41735_(ore.get().m_49966_()), ore.getId() + " drops for a pickaxe");
+			assertFalse(axe.m_41735_(ore.get().m_49966_()), ore.getId().toString());
+		}
+		ItemStack woodenAxe = new ItemStack(new AxeItem(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 6, -3.2f, new Item.Properties()));
+		assertTrue(woodenAxe.m_41735_(SILVER_BIRCH_LOG.get().m_49966_()), "any axe drops the log");
+		assertFalse(woodenAxe.m_41735_(SILVERBIRCHLEAVES.get().m_49966_()), "leaves need a stone axe or better");
 	}
 
 	@Test

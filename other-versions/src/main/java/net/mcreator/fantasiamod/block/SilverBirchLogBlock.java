@@ -43,7 +43,7 @@ public class SilverBirchLogBlock extends FantasiaModModElements.ModElement {
 		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_235838_a_(s -> 0)
-					.harvestLevel(5).harvestTool(ToolType.AXE).func_235861_h_());
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
 			// A log starts upright on the Y axis until placement picks an axis.
 			this.func_180632_j(
 					this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));

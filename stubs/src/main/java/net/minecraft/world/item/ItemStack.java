@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -46,6 +47,14 @@ public final class ItemStack {
 
 	public void m_41774_(int decrement) {
 		count -= decrement;
+	}
+
+	public boolean m_41735_(BlockState state) {
+		return !m_41619_() && item.m_8096_(state);
+	}
+
+	public float m_41691_(BlockState state) {
+		return m_41619_() ? 1.0F : item.m_8102_(this, state);
 	}
 
 	public int m_41773_() {

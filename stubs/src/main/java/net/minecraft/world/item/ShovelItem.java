@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.18.2: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties);
 	}
 }
