@@ -90,9 +90,9 @@ public class DemonBossArenaFeature extends Feature<NoneFeatureConfiguration> {
 
 		// nextInt gives 0..999999, and the +1 shifts that to 1..1000000, so this is a 400 in
 		// 1,000,000 (0.04%) chance per call.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 400) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 400) {
 			// nextInt(1) is always 0, so count is always exactly 1.
-			int count = context.m_159776_().nextInt((int) 1) + (1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// i and k land 0..15 past the origin's coordinates. For example, an origin x of 32
 				// gives an x of 32..47.
@@ -105,7 +105,7 @@ public class DemonBossArenaFeature extends Feature<NoneFeatureConfiguration> {
 				// The arena goes down only if the block at the chosen position is in base_blocks;
 				// otherwise the attempt places nothing.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 
 					// The Mirror index 0..1 and the Rotation index 0..2 both stay inside their
 					// enum arrays.

@@ -81,9 +81,9 @@ public class GreatSilverBirchTreesFeature extends Feature<NoneFeatureConfigurati
 		boolean success = false;
 
 		// 100000 in 1000000 gives a 10% chance per call.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= 100000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// nextInt(6) gives 0..5, so there are 5 to 10 attempts.
-			int count = context.m_159776_().nextInt((int) 6) + (5);
+			int count = context.m_159776_().nextInt(6) + 5;
 			for (int a = 0; a < count; a++) {
 				// Each attempt picks its own column 0..15 past the origin on x and z.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -92,7 +92,7 @@ public class GreatSilverBirchTreesFeature extends Feature<NoneFeatureConfigurati
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Unlike the arena, there is no base block check here, so every attempt tries to
 				// place wherever its column lands.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
