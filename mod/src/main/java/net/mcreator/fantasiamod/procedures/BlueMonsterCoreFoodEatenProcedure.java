@@ -19,8 +19,8 @@ public class BlueMonsterCoreFoodEatenProcedure {
 			// capability, nothing is written.
 			double _setval = (((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).Mana) + 10);
 			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FantasiaModModVariables.PlayerVariables) capability).Mana = _setval;
-				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

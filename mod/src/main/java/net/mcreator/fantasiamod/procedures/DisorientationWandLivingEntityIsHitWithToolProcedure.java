@@ -37,14 +37,14 @@ public class DisorientationWandLivingEntityIsHitWithToolProcedure {
 				// The cost is 50 per hit, so 60 Mana leaves 10.
 				double _setval = (((sourceentity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).Mana) - 50);
 				sourceentity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FantasiaModModVariables.PlayerVariables) capability).Mana = _setval;
-					((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Mana = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The first and third components are scaled by a random factor in [3, 4), and the
 			// second is kept. For example, 0.2 becomes 0.6 up to just under 0.8.
 			entity.m_20334_((entity.m_20184_().f_82479_) * (Math.random() + 3), entity.m_20184_().f_82480_, (entity.m_20184_().f_82481_) * (Math.random() + 3));
-			entity.m_6469_(DamageSource.f_19317_, (float) 50);
+			entity.m_6469_(DamageSource.f_19317_, 50);
 			// On a true result, one item is taken from the stack and its damage is then set to 0
 			// on what remains.
 			if (itemstack.m_41629_(1, new Random(), null)) {

@@ -23,7 +23,7 @@ public class DragonSlayerLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// This runs on every hit, before the health check and whatever its outcome.
-		entity.m_7601_(null, new Vec3(0.25, 0.05000000074505806, 0.25));
+		entity.m_7601_(null, new Vec3(0.25, 0.05F, 0.25));
 		// A source that is not a LivingEntity counts as -1 and takes the under-8 branch, but only
 		// a Player is affected. For example, 7.5 passes 7f and 8 passes 2f.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21223_() : -1) < 8) {

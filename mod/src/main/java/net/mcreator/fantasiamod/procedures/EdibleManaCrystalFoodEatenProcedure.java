@@ -19,16 +19,16 @@ public class EdibleManaCrystalFoodEatenProcedure {
 			// Without the capability, both reads use a fresh default and nothing is written.
 			double _setval = (((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).MaxMana) + 10);
 			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FantasiaModModVariables.PlayerVariables) capability).MaxMana = _setval;
-				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxMana = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// This is read again after the first block, which has already synced separately.
 			double _setval = (((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).ManaMultiplier) + 0.5);
 			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FantasiaModModVariables.PlayerVariables) capability).ManaMultiplier = _setval;
-				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ManaMultiplier = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -37,14 +37,14 @@ public class InfernoWandLivingEntityIsHitWithToolProcedure {
 				// The cost is 50 per hit, so 120 Mana leaves 70.
 				double _setval = (((sourceentity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).Mana) - 50);
 				sourceentity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FantasiaModModVariables.PlayerVariables) capability).Mana = _setval;
-					((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.Mana = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			// The target is set on fire for 50 seconds first, and then the 50 damage of
 			// DamageSource.ON_FIRE is applied.
 			entity.m_20254_(50);
-			entity.m_6469_(DamageSource.f_19307_, (float) 50);
+			entity.m_6469_(DamageSource.f_19307_, 50);
 			// On a true result, one item is taken from the stack and its damage is then set to 0
 			// on what remains.
 			if (itemstack.m_41629_(1, new Random(), null)) {

@@ -21,8 +21,8 @@ public class ManaPotionFoodEatenProcedure {
 					+ (10 * ((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables()))
 							.MaxMana) / 100));
 			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FantasiaModModVariables.PlayerVariables) capability).Mana = _setval;
-				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

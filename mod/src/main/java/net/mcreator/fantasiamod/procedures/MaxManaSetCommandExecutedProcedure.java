@@ -19,8 +19,8 @@ public class MaxManaSetCommandExecutedProcedure {
 			// written.
 			double _setval = ((entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FantasiaModModVariables.PlayerVariables())).MaxMana);
 			entity.getCapability(FantasiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FantasiaModModVariables.PlayerVariables) capability).Mana = _setval;
-				((FantasiaModModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Mana = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
