@@ -28,9 +28,6 @@ public class MaxManaSetCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().f_82479_;
-		double y = ctx.getSource().m_81371_().f_82480_;
-		double z = ctx.getSource().m_81371_().f_82481_;
 
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources without an entity get a fake player, so the procedure always receives a non-null
