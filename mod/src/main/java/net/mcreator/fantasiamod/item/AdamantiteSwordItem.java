@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AdamantiteSwordItem extends SwordItem {
 	public AdamantiteSwordItem() {
-		// The 3 and -1.6f passed to SwordItem give 4 - 1.6 = 2.4 attacks per second against a
+		// The -1.6f passed to SwordItem gives 4 - 1.6 = 2.4 attacks per second against a
 		// player's base speed of 4.
 		super(new Tier() {
 			public int m_6609_() {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DisorientationWandItem extends SwordItem {
 	public DisorientationWandItem() {
-		// The 3 and -3f passed to SwordItem give 4 - 3 = 1 attack per second against the base speed
+		// The -3f passed to SwordItem gives 4 - 3 = 1 attack per second against the base speed
 		// of 4.
 		super(new Tier() {
 			public int m_6609_() {
