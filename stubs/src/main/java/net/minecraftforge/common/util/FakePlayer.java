@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel world, GameProfile name) {
-		super(world.m_142572_(), world, name);
+	public FakePlayer(ServerLevel world, GameProfile gameProfile) {
+		super(world.m_142572_(), world, gameProfile);
 	}
 }

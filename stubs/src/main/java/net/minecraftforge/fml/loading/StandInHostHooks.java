@@ -1,4 +1,4 @@
-// Stand-in for the part of Forge that loads a mod: the events the host posts after the registries and after client setup.
+// Stand-in for the part of Forge that loads a mod: the events the host posts after the registries, after client setup and as a server starts, and a player's joining.
 package net.minecraftforge.fml.loading;
 
 import java.util.HashMap;

@@ -18,8 +18,8 @@ public class PlayerEvent extends Event {
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
-		public Clone(Player _new, Player oldPlayer) {
-			super(_new);
+		public Clone(Player newPlayer, Player oldPlayer) {
+			super(newPlayer);
 			this.original = oldPlayer;
 		}
 
